@@ -17,7 +17,6 @@ public class JsonCodec implements LogCodec{
 
     @Override
     public LogEvent DeCode(String logStr) {
-        LogEvent event = gson.fromJson(logStr,LogEvent.class);
-        return event;
+        return gson.fromJson(logStr,LogEvent.class);
     }
 }
